@@ -1,0 +1,5 @@
+package com.evmebex.genesisassistant.model.enums
+
+enum class LogLevel {
+    DEBUG, INFO, WARN, ERROR
+}
