@@ -3,7 +3,6 @@ package com.evmebex.genesisassistant.widget.utility
 import android.annotation.SuppressLint
 import android.provider.Settings
 import com.github.florent37.application.provider.ApplicationProvider
-import org.koin.core.Koin
 import org.koin.core.KoinComponent
 
 object AppUtils : KoinComponent {
